@@ -1,0 +1,39 @@
+package work.msdnicrosoft.commandbuttons.gui;
+
+import static org.junit.Assert.*;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.*;
+import org.junit.Test;
+
+public class WrapperCommandGUIScreenTest {
+    class_310 client = class_310.method_1551();
+    WrapperCommandGUIScreen screen = new WrapperCommandGUIScreen(new io.github.cottonmc.cotton.gui.GuiDescription() {});
+
+    @Test
+    public void drawsBackgroundOutsideAndInsideAWorld() {
+        client.method_1507(screen);
+        screen.method_25420(new class_332(), 0, 0, 0);
+        client.field_1687 = new Object();
+        screen.method_25420(new class_332(), 0, 0, 0);
+        assertEquals(List.of("panorama", "blur", "darkening", "blur", "darkening"), client.drawn);
+    }
+
+    @Test
+    public void escapeReturnsToParentOrCloses() {
+        List<String> ran = new ArrayList<>();
+        class_437 parent = new class_437();
+        screen.setParent(parent);
+        screen.setCloseCallback(() -> ran.add("close"));
+        screen.setReturnAction(() -> ran.add("return"));
+        client.method_1507(screen);
+        assertTrue(screen.method_25404(256, 0, 0));
+        assertSame(parent, client.currentScreen);
+        assertEquals(List.of("close", "return"), ran);
+        screen.setParent(null);
+        client.method_1507(screen);
+        assertTrue(screen.method_25404(256, 0, 0));
+        assertNull(client.currentScreen);
+    }
+}
