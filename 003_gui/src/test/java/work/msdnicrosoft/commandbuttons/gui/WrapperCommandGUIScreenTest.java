@@ -15,6 +15,7 @@ public class WrapperCommandGUIScreenTest {
     public void drawsBackgroundOutsideAndInsideAWorld() {
         client.method_1507(screen);
         screen.method_25420(new class_4587());
+        assertEquals(List.of("texture"), client.drawn);
         client.field_1687 = new Object();
         screen.method_25420(new class_4587());
         assertEquals(List.of("texture"), client.drawn);
