@@ -6,7 +6,7 @@ public class class_437 {
 
     public void method_25420(class_332 context, int mouseX, int mouseY, float delta) { }
 
-    public void method_57728(class_332 context, float alpha) {
+    public void method_57728(class_332 context, float delta) {
         field_22787.drawn.add("panorama");
     }
 

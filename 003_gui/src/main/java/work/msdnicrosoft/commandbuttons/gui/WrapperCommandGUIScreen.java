@@ -45,9 +45,9 @@ public class WrapperCommandGUIScreen extends CottonClientScreen {
     }
 
     @Override
-    public boolean method_25404(int ch, int keyCode, int modifiers) {
+    public boolean method_25404(int keyCode, int scanCode, int modifiers) {
         // 256 is the GLFW escape key; return to the parent screen instead of closing
-        boolean isEscapeKey = ch == 256;
+        boolean isEscapeKey = keyCode == 256;
         if (isEscapeKey && parent != null) {
             class_310.method_1551().method_1507(parent);
             if (returnAction != null) {
@@ -55,6 +55,6 @@ public class WrapperCommandGUIScreen extends CottonClientScreen {
             }
             return true;
         }
-        return super.method_25404(ch, keyCode, modifiers);
+        return super.method_25404(keyCode, scanCode, modifiers);
     }
 }
