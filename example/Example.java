@@ -13,7 +13,7 @@ public class Example {
         client.method_1507(screen);
         screen.method_25420(new class_332(), 0, 0, 0);
         System.out.println("drawn: " + client.drawn);
-        screen.method_25404(256, 0, 0);
+        screen.method_25404(256, 0, 0); // GLFW's escape key
         System.out.println("parent shown: " + (client.currentScreen == parent));
     }
 }

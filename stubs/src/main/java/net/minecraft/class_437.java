@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's screen: what it draws goes to the client's drawn list.
 package net.minecraft;
 
+import org.lwjgl.glfw.GLFW;
+
 public class class_437 {
     protected class_310 field_22787;
 
@@ -29,7 +31,7 @@ public class class_437 {
     public void method_25432() { }
 
     public boolean method_25404(int keyCode, int scanCode, int modifiers) {
-        if (keyCode != 256) return false;
+        if (keyCode != GLFW.GLFW_KEY_ESCAPE) return false;
         field_22787.method_1507(null);
         return true;
     }

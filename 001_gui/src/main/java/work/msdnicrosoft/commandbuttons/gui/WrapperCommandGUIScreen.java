@@ -11,6 +11,7 @@ import net.minecraft.class_332;
 import net.minecraft.class_437;
 
 import org.jetbrains.annotations.Nullable;
+import org.lwjgl.glfw.GLFW;
 
 public class WrapperCommandGUIScreen extends CottonClientScreen {
 
@@ -46,7 +47,7 @@ public class WrapperCommandGUIScreen extends CottonClientScreen {
     @Override
     public boolean method_25404(int keyCode, int scanCode, int modifiers) {
         // Escape returns to the parent screen instead of closing
-        if (keyCode == 256) {
+        if (keyCode == GLFW.GLFW_KEY_ESCAPE) {
             if (parent != null) {
                 class_310.method_1551().method_1507(parent);
                 if (returnAction != null) returnAction.run();

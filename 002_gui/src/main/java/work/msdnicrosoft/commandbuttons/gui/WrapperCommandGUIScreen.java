@@ -11,6 +11,7 @@ import net.minecraft.class_332;
 import net.minecraft.class_437;
 
 import org.jetbrains.annotations.Nullable;
+import org.lwjgl.glfw.GLFW;
 
 @Setter
 @Getter
@@ -51,9 +52,7 @@ public class WrapperCommandGUIScreen extends CottonClientScreen {
 
     @Override
     public boolean method_25404(int keyCode, int scanCode, int modifiers) {
-        boolean isEscapeKey = keyCode == 256;
-
-        if (isEscapeKey && parent != null) {
+        if (keyCode == GLFW.GLFW_KEY_ESCAPE && parent != null) {
             // Escape returns to the parent screen instead of closing
             class_310.method_1551().method_1507(parent);
 

@@ -11,6 +11,7 @@ import net.minecraft.class_437;
 import net.minecraft.class_4587;
 
 import org.jetbrains.annotations.Nullable;
+import org.lwjgl.glfw.GLFW;
 
 public class WrapperCommandGUIScreen extends CottonClientScreen {
     @Getter @Setter
@@ -46,9 +47,8 @@ public class WrapperCommandGUIScreen extends CottonClientScreen {
 
     @Override
     public boolean method_25404(int keyCode, int scanCode, int modifiers) {
-        // 256 is the GLFW escape key; return to the parent screen instead of closing
-        boolean isEscapeKey = keyCode == 256;
-        if (isEscapeKey && parent != null) {
+        // Escape returns to the parent screen instead of closing
+        if (keyCode == GLFW.GLFW_KEY_ESCAPE && parent != null) {
             class_310.method_1551().method_1507(parent);
             if (returnAction != null) {
                 returnAction.run();

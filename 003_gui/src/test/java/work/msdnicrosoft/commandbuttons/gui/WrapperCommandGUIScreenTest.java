@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.*;
 import org.junit.Test;
+import org.lwjgl.glfw.GLFW;
 
 public class WrapperCommandGUIScreenTest {
     class_310 client = class_310.method_1551();
@@ -29,12 +30,12 @@ public class WrapperCommandGUIScreenTest {
         screen.setCloseCallback(() -> ran.add("close"));
         screen.setReturnAction(() -> ran.add("return"));
         client.method_1507(screen);
-        assertTrue(screen.method_25404(256, 0, 0));
+        assertTrue(screen.method_25404(GLFW.GLFW_KEY_ESCAPE, 0, 0));
         assertSame(parent, client.currentScreen);
         assertEquals(List.of("close", "return"), ran);
         screen.setParent(null);
         client.method_1507(screen);
-        assertTrue(screen.method_25404(256, 0, 0));
+        assertTrue(screen.method_25404(GLFW.GLFW_KEY_ESCAPE, 0, 0));
         assertNull(client.currentScreen);
     }
 }
